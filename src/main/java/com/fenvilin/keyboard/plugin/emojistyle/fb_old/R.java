@@ -1,0 +1,4 @@
+package com.fenvilin.keyboard.plugin.emojistyle.fb_old;
+
+public final class R {
+}
