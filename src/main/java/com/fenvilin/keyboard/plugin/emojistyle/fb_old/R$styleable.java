@@ -8,8 +8,9 @@ public final class R$styleable {
 	/**
 	 * Indicator
 	 */
-	public static final int[] IndicatorAttrs = { 0x7f010000, 0x7f010001, 0x7f010002, 0x7f010003,
-			0x7f010004, 0x7f010005, 0x7f010006, 0x7f010007, 0x7f010008 };
+	public static final int[] IndicatorAttrs = { R$attr.ci_width, R$attr.ci_height, R$attr.ci_margin,
+			R$attr.ci_animator, R$attr.ci_animator_reverse, R$attr.ci_drawable, R$attr.ci_drawable_unselected,
+			R$attr.ci_orientation, R$attr.ci_gravity };
 
 	/**
 	 * Each Indicator_ci_ value is an index into IndicatorAttrs and into the TypedArray built from
