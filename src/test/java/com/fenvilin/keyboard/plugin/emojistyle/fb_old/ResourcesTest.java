@@ -12,6 +12,7 @@ import android.content.res.XmlResourceParser;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
+import android.widget.LinearLayout;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -58,7 +59,7 @@ public class ResourcesTest {
 		assertEquals(R$drawable.indicator_select, attrs.getResourceId(R$styleable.Indicator_ci_drawable, 0));
 		assertEquals(R$drawable.indicator_unselect,
 				attrs.getResourceId(R$styleable.Indicator_ci_drawable_unselected, 0));
-		assertEquals(0, attrs.getInt(R$styleable.Indicator_ci_orientation, -1));
+		assertEquals(LinearLayout.HORIZONTAL, attrs.getInt(R$styleable.Indicator_ci_orientation, -1));
 		assertEquals(Gravity.CENTER, attrs.getInt(R$styleable.Indicator_ci_gravity, -1));
 		attrs.recycle();
 	}
